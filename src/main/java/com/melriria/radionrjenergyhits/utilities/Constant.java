@@ -1,0 +1,9 @@
+package com.melriria.radionrjenergyhits.utilities;
+
+public final class Constant {
+    public static final Constant instance = new Constant();
+
+
+    private Constant() {
+    }
+}
