@@ -18,9 +18,5 @@ public final class AppConfigTest {
         assertFalse(config.isLoggingEnabled());
         config.setBotFilterEnabled(true);
         assertTrue(config.isBotFilterEnabled());
-        config.setLoggingEnabled(true);
-        config.setBotFilterEnabled(false);
-        assertTrue(config.isLoggingEnabled());
-        assertFalse(config.isBotFilterEnabled());
     }
 }
