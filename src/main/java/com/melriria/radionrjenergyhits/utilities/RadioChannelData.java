@@ -1,6 +1,6 @@
 package com.melriria.radionrjenergyhits.utilities;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data class representing a radio channel.
@@ -11,31 +11,31 @@ public final class RadioChannelData {
     /**
      * The URL of the channel's image.
      */
-    @JsonName(value = "image_url")
+    @SerializedName(value = "image_url")
     private String imageUrl;
 
     /**
      * The name of the radio channel.
      */
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     private String channelName;
 
     /**
      * The identifier of the radio channel.
      */
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     private String channelId;
 
     /**
      * The name of the image file for the channel.
      */
-    @JsonName(value = "image_file")
+    @SerializedName(value = "image_file")
     private String imageFile;
 
     /**
      * The URL of the radio stream for the channel.
      */
-    @JsonName(value = "radio_url")
+    @SerializedName(value = "radio_url")
     private String radioUrl;
 
     /**

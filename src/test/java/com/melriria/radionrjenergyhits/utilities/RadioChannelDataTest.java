@@ -1,15 +1,15 @@
-package serialization;
+package com.melriria.radionrjenergyhits.utilities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.melriria.radionrjenergyhits.utilities.RadioChannelData;
+import com.google.gson.Gson;
 import org.junit.Test;
 
-public final class JsonReaderTest {
+public final class RadioChannelDataTest {
     @Test
-    public void readsChannelListByJsonNames() {
-        RadioChannelData[] channels = JsonReader.instance.fromJson("["
+    public void readsChannelListBySerializedNames() {
+        RadioChannelData[] channels = new Gson().fromJson("["
                 + "{\"id\":\"1\",\"name\":\"Hits\",\"image_url\":\"http://img/1.png\","
                 + "\"image_file\":\"1.png\",\"radio_url\":\"http://stream/1\"},"
                 + "{\"id\":\"2\",\"name\":\"Chill\",\"radio_url\":\"http://stream/2\"}]",
